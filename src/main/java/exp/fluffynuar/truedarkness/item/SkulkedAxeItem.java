@@ -1,0 +1,43 @@
+package exp.fluffynuar.truedarkness.item;
+
+import exp.fluffynuar.truedarkness.init.TruedarknessModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SkulkedAxeItem extends AxeItem {
+	public SkulkedAxeItem() {
+		// The anonymous tier is shared in shape by all the Skulked tools; only the speed value
+		// differs between them.
+		super(new Tier() {
+			public int m_6609_() {
+				return 12;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				// The repair ingredient is a single vanilla item.
+				return Ingredient.m_43927_(new ItemStack(Items.f_220224_));
+			}
+		}, 1f, -3.8f, new Item.Properties().m_41491_(TruedarknessModTabs.TAB_TRUE_DARKNESS_ELEMENTARIY));
+	}
+}

@@ -1,0 +1,16 @@
+package exp.fluffynuar.truedarkness.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PrismarineCoralDopolnitielnoieUsloviieGienieratsiiProcedure {
+	/**
+	 * Returns true only when the block one below the given position passes m_60815_.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_()) {
+			return true;
+		}
+		return false;
+	}
+}

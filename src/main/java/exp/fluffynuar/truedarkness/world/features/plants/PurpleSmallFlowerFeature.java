@@ -1,0 +1,79 @@
+package exp.fluffynuar.truedarkness.world.features.plants;
+
+import exp.fluffynuar.truedarkness.init.TruedarknessModBlocks;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random-patch feature for PURPLE_SMALL_FLOWER, limited to the dimensions held in
+ * generate_dimensions.
+ */
+public class PurpleSmallFlowerFeature extends RandomPatchFeature {
+    public static PurpleSmallFlowerFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+    
+    @SuppressWarnings({ "deprecation", "unused" })
+	public static Feature<?> feature() {
+        // Set before registration below, which passes FEATURE into the configured feature.
+        FEATURE = new PurpleSmallFlowerFeature();
+        
+        // Simple-block patch of PURPLE_SMALL_FLOWER with an empty block list and 20 passed to
+        // m_206480_, registered as "truedarkness:purple_small_flower".
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:purple_small_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TruedarknessModBlocks.PURPLE_SMALL_FLOWER.get())), List.of(), 20));
+        // Count 20 and rarity 32 match the pink flower; spread in the chunk, height by f_195352_,
+        // then the biome check.
+        PLACED_FEATURE = PlacementUtils.m_206509_("truedarkness:purple_small_flower", CONFIGURED_FEATURE, 
+        List.of(
+            CountPlacement.m_191628_(20),
+            RarityFilter.m_191900_(32), 
+            InSquarePlacement.m_191715_(),
+            PlacementUtils.f_195352_,
+            BiomeFilter.m_191561_()
+        ));
+        
+        
+        return FEATURE;
+    }
+    
+    /**
+     * Allowed dimension keys; placement anywhere else returns false before any block is touched.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+            Level.f_46428_
+    );
+
+    public PurpleSmallFlowerFeature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+    	WorldGenLevel world = context.m_159774_();
+        // Gate on the level's dimension key; only a match reaches the parent's patch placement.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+}
