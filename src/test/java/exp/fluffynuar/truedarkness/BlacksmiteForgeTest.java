@@ -1,0 +1,60 @@
+package exp.fluffynuar.truedarkness;
+
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import example.ExampleHost;
+import exp.fluffynuar.truedarkness.init.TruedarknessModBlocks;
+import exp.fluffynuar.truedarkness.init.TruedarknessModItems;
+import exp.fluffynuar.truedarkness.init.TruedarknessModMenus;
+import exp.fluffynuar.truedarkness.world.inventory.BlacksmiteForgeGUIMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
+
+class BlacksmiteForgeTest {
+	private static Map<Integer, Slot> open(ServerPlayer player, BlockPos pos) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, null);
+		return ((BlacksmiteForgeGUIMenu) player.f_36096_).get();
+	}
+
+	@Test
+	void forgeMakesTheResultWhileOpenAndClearsItOnClose() throws Exception {
+		ServerPlayer player = ExampleHost.startWithPlayer();
+		BlockPos pos = new BlockPos(2, 64, 0);
+		player.f_19853_.m_46597_(pos, TruedarknessModBlocks.BLACKSMITE_FORGE.get().m_49966_());
+		assertTrue(MenuScreens.getScreenFactory(TruedarknessModMenus.BLACKSMITE_FORGE_GUI.get()).isPresent());
+
+		Map<Integer, Slot> slots = open(player, pos);
+		slots.get(0).m_5852_(new ItemStack(Items.f_42448_));
+		slots.get(1).m_5852_(new ItemStack(TruedarknessModItems.GLASS_BOTTLE_CORRUPT.get()));
+		slots.get(2).m_5852_(new ItemStack(Items.f_42416_, 10));
+		slots.get(3).m_5852_(new ItemStack(TruedarknessModItems.ERIDIUM_SHARD.get(), 10));
+		player.f_8924_.tick();
+		assertSame(TruedarknessModItems.RAW_ERIDIUM_METAL.get(), slots.get(4).m_7993_().m_41720_());
+
+		ItemStack taken = slots.get(4).m_6201_(1);
+		slots.get(4).m_142406_(player, taken);
+		assertSame(TruedarknessModItems.RAW_ERIDIUM_METAL.get(), taken.m_41720_());
+		player.f_8924_.tick();
+		// The inputs stay, so the open forge makes the result again; closing clears it.
+		assertSame(TruedarknessModItems.RAW_ERIDIUM_METAL.get(), slots.get(4).m_7993_().m_41720_());
+		player.m_6915_();
+		assertTrue(slots.get(4).m_7993_().m_41619_());
+
+		slots = open(player, pos);
+		slots.get(2).m_5852_(new ItemStack(Items.f_42416_, 9));
+		player.f_8924_.tick();
+		assertTrue(slots.get(4).m_7993_().m_41619_());
+	}
+}

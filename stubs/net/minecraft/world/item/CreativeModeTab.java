@@ -1,0 +1,16 @@
+// Stand-in for the game's CreativeModeTab: a label and an icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public String getRecipeFolderName() {
+		return label;
+	}
+
+	public abstract ItemStack m_6976_();
+}

@@ -1,0 +1,44 @@
+// Stand-in for the game's TreeDecorator: adds to a tree once its trunk and leaves are placed.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(Context context);
+
+	/** The tree being decorated: its level, random, and its logs from the lowest up. */
+	public static class Context {
+		private final LevelAccessor level;
+		private final RandomSource random;
+		private final List<BlockPos> logs;
+
+		public Context(LevelAccessor level, RandomSource random, List<BlockPos> logs) {
+			this.level = level;
+			this.random = random;
+			this.logs = logs;
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return level.m_46859_(pos);
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			level.m_7731_(pos, state, 2);
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+	}
+}
