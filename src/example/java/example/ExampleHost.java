@@ -19,7 +19,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -70,11 +69,6 @@ public class ExampleHost {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runQueuedWork();
-	}
-
-	/** Fires an event on the mod's bus, as the host does for its other loading events. */
-	public static void postModEvent(Event event) {
-		modBus.post(event);
 	}
 
 	/** A new server with the mod loaded, and one player standing in the overworld. */

@@ -16,10 +16,6 @@ public class IForgeRegistry<V> {
 		this.name = new ResourceLocation(name);
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public void register(ResourceLocation key, V value) {
 		if (entries.containsKey(key))
 			throw new IllegalStateException("Duplicate id " + key + " in registry " + name);

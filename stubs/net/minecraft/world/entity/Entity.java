@@ -27,7 +27,6 @@ public class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean sprinting;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -98,12 +97,9 @@ public class Entity implements ICapabilityProvider {
 		return new Vec2(xRot, yRot);
 	}
 
+	/** Nothing in the stand-in moves by input, so no entity sprints. */
 	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
+		return false;
 	}
 
 	public MinecraftServer m_20194_() {

@@ -127,8 +127,9 @@ public class LivingEntity extends Entity {
 	/** Posts LivingHurtEvent, then takes the damage; at no health the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount)))
+		if (dead)
 			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);

@@ -29,10 +29,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public List<Pair<MobEffectInstance, Float>> m_38749_() {
 		return effects;
 	}
@@ -55,11 +51,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(Pair.of(effect, probability));
 			return this;
 		}
 

@@ -35,11 +35,10 @@ public class IEventBus {
 		listeners.add(new Listener(type, event -> listener.accept((T) event)));
 	}
 
-	/** Calls every listener of the event's type; returns whether the event was canceled. */
-	public boolean post(Event event) {
+	/** Calls every listener of the event's type. */
+	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
-		return event.isCanceled();
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
@@ -23,7 +22,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
@@ -36,17 +34,6 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
-	@Override
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41720_().m_41472_())
-			foodData.m_38707_(stack.m_41720_().m_41473_().m_38744_(), stack.m_41720_().m_41473_().m_38745_());
-		return super.m_5584_(level, stack);
 	}
 
 	public ItemCooldowns m_36335_() {

@@ -52,10 +52,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
-	}
-
 	/** The one state of this block with these values. */
 	public BlockState stateOf(ImmutableMap<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> new BlockState(this, values));
@@ -67,14 +63,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Material material() {
 		return properties.material;
-	}
-
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
-	public float m_7325_() {
-		return properties.explosionResistance;
 	}
 
 	public int lightEmission(BlockState state) {

@@ -11,8 +11,6 @@ public class Material {
 	public static final Material f_76275_ = new Material();
 	public static final Material f_76317_ = new Material();
 	public static final Material f_76314_ = new Material();
-	public static final Material f_76315_ = new Material();
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76272_ = new Material();
-	public static final Material f_76304_ = new Material();
 }

@@ -23,12 +23,4 @@ public class LivingHurtEvent extends Event {
 	public DamageSource getSource() {
 		return source;
 	}
-
-	public float getAmount() {
-		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
-	}
 }

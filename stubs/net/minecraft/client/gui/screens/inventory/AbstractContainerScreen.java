@@ -15,8 +15,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.f_97732_ = menu;
 		this.f_96539_ = title;
 	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
 }

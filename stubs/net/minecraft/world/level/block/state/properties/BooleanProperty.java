@@ -7,8 +7,4 @@ public class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) {
 		super(name, List.of(false, true));
 	}
-
-	public static BooleanProperty m_61465_(String name) {
-		return new BooleanProperty(name);
-	}
 }
