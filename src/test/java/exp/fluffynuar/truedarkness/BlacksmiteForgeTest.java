@@ -11,6 +11,7 @@ import example.ExampleHost;
 import exp.fluffynuar.truedarkness.init.TruedarknessModBlocks;
 import exp.fluffynuar.truedarkness.init.TruedarknessModItems;
 import exp.fluffynuar.truedarkness.init.TruedarknessModMenus;
+import exp.fluffynuar.truedarkness.procedures.VziatiiePriedmietaIzSlotaProcedure;
 import exp.fluffynuar.truedarkness.world.inventory.BlacksmiteForgeGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -49,8 +50,12 @@ class BlacksmiteForgeTest {
 		player.f_8924_.tick();
 		// The inputs stay, so the open forge makes the result again; closing clears it.
 		assertSame(TruedarknessModItems.RAW_ERIDIUM_METAL.get(), slots.get(4).m_7993_().m_41720_());
-		player.m_6915_();
+		// A result left in slot 4 whose inputs no longer match is cleared a tick after a take.
+		slots.get(3).m_5852_(ItemStack.f_41583_);
+		VziatiiePriedmietaIzSlotaProcedure.execute(player.f_19853_, player);
+		player.f_8924_.tick();
 		assertTrue(slots.get(4).m_7993_().m_41619_());
+		player.m_6915_();
 
 		slots = open(player, pos);
 		slots.get(2).m_5852_(new ItemStack(Items.f_42416_, 9));

@@ -77,7 +77,7 @@ public class VziatiiePriedmietaIzSlotaProcedure {
 			// listed slot 4 item whose slots 1 to 3 do not all match also falls through to the
 			// overwrite.
 			if (q1slot.m_41720_() == Items.f_42448_) {
-				if (q5slot.m_41720_() == TruedarknessModItems.ERIDIUM_INGOT.get()) {
+				if (q5slot.m_41720_() == TruedarknessModItems.RAW_ERIDIUM_METAL.get()) {
 					if (q2slot.m_41720_() == TruedarknessModItems.GLASS_BOTTLE_CORRUPT.get()) {
 						if (q3slot.m_41720_() == Items.f_42416_) {
 							if (q4slot.m_41720_() == TruedarknessModItems.ERIDIUM_SHARD.get())

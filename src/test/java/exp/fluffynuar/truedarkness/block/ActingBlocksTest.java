@@ -117,6 +117,11 @@ class ActingBlocksTest {
 		player.f_8941_.m_9280_(ore);
 		double corrupted = player.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Corrupted;
 		assertTrue(corrupted >= 1 && corrupted <= 5);
+		// Past 95 the value is capped at 100.
+		player.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Corrupted = 97;
+		place(TruedarknessModBlocks.CORRUPTED_HUMAN_BLOCK, ore);
+		player.f_8941_.m_9280_(ore);
+		assertEquals(100, player.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Corrupted);
 		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("truedarkness:corrupted_human_adv"))).m_8193_());
 	}
 
