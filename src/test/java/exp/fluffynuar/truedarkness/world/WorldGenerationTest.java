@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +17,7 @@ import exp.fluffynuar.truedarkness.init.TruedarknessModBlocks;
 import exp.fluffynuar.truedarkness.init.TruedarknessModEntities;
 import exp.fluffynuar.truedarkness.world.biome.GrimForestBiome;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -107,5 +110,13 @@ class WorldGenerationTest {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
 		assertEquals(6, source.f_48435_.m_186850_().size());
 		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == GrimForestBiome.PARAMETER_POINTS.get(1) && p.getSecond().m_203334_() == TruedarknessModBiomes.GRIM_FOREST.get()));
+		assertEquals(Set.of(TruedarknessModBiomes.DENSE_LAVENDER_FIELD.get(), TruedarknessModBiomes.GOLDEN_BIRCH_FOREST.get(), TruedarknessModBiomes.GRIM_FOREST.get()), biomes(server.m_129783_()));
+		// The six without climate points are Yteria's.
+		assertEquals(Set.of(TruedarknessModBiomes.ANCIENT_SKULK_FIELD.get(), TruedarknessModBiomes.CORRUPTED_PLACE.get(), TruedarknessModBiomes.MINE.get(), TruedarknessModBiomes.SWAMD_WASTELAND.get(),
+				TruedarknessModBiomes.SWAMPS.get(), TruedarknessModBiomes.WATERFALL.get()), biomes(yteria(server)));
+	}
+
+	private static Set<Biome> biomes(ServerLevel level) {
+		return level.m_7726_().m_8481_().m_62218_().m_207840_().stream().map(Holder::m_203334_).collect(Collectors.toSet());
 	}
 }
