@@ -1,4 +1,4 @@
-// Stand-in for the game's FriendlyByteBuf: writes and reads block positions on a buffer.
+// Stand-in for the game's FriendlyByteBuf: writes and reads bytes, doubles and block positions on a buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -9,6 +9,24 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public short readUnsignedByte() {
+		return source.readUnsignedByte();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -1,15 +1,23 @@
-// Stand-in for the game's connection to one player: it keeps what is sent.
+// Stand-in for the game's connection to one player: it keeps what is sent, and hands a mod
+// channel's packets to the player's client, whose own player is made when the first one arrives.
 package net.minecraft.server.network;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundCustomPayloadPacket;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkRegistry;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 	public final List<Packet<?>> sent = new ArrayList<>();
+	private LocalPlayer client;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.f_9743_ = player;
@@ -17,6 +25,12 @@ public class ServerGamePacketListenerImpl {
 
 	public void m_9829_(Packet<?> packet) {
 		sent.add(packet);
+		if (packet instanceof ClientboundCustomPayloadPacket payload) {
+			if (client == null)
+				client = new LocalPlayer(new ClientLevel(f_9743_.f_19853_.m_46472_()));
+			Minecraft.m_91087_().f_91074_ = client;
+			NetworkRegistry.findTarget(payload.identifier()).receive(payload.data(), NetworkDirection.PLAY_TO_CLIENT);
+		}
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

@@ -3,6 +3,8 @@ package exp.fluffynuar.truedarkness.network;
 import exp.fluffynuar.truedarkness.TruedarknessMod;
 
 import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -14,11 +16,21 @@ import net.minecraftforge.common.capabilities.Capability;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.Direction;
+import net.minecraft.client.Minecraft;
 
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TruedarknessModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		TruedarknessMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+	}
+
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 
@@ -52,8 +64,26 @@ public class TruedarknessModVariables {
 	public static class PlayerVariablesSyncMessage {
 		public final double Corrupted;
 
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this.Corrupted = buffer.readDouble();
+		}
+
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
 			this.Corrupted = data.Corrupted;
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeDouble(message.Corrupted);
+		}
+
+		/** On the client, the values arrive in the client player's own variables. */
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.Corrupted = message.Corrupted);
+			});
+			context.setPacketHandled(true);
 		}
 	}
 }

@@ -8,7 +8,7 @@ import example.ExampleHost;
 import exp.fluffynuar.truedarkness.init.TruedarknessModMobEffects;
 import exp.fluffynuar.truedarkness.network.TruedarknessModVariables;
 import net.minecraft.core.Registry;
-import net.minecraft.network.protocol.game.ClientboundCustomPayloadPacket;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,15 +25,14 @@ class CorruptedEffectsTest {
 		player.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.CALM.get(), 200));
 		tick(player, 200);
 		assertEquals(0, vars.Corrupted);
-		// the client was told the last value
-		assertEquals(0, player.f_8906_.sent.stream().filter(p -> p instanceof ClientboundCustomPayloadPacket).map(p -> (TruedarknessModVariables.PlayerVariablesSyncMessage) ((ClientboundCustomPayloadPacket) p).message())
-				.reduce((a, b) -> b).orElseThrow().Corrupted);
 
 		player.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.THE_ALIVE.get(), 600));
 		tick(player, 79);
 		assertEquals(0, vars.Corrupted);
 		tick(player, 1);
 		assertEquals(1, vars.Corrupted);
+		// The new value arrives, decoded, in the client player's own variables.
+		assertEquals(1, Minecraft.m_91087_().f_91074_.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Corrupted);
 	}
 
 	private static void tick(ServerPlayer player, int ticks) {
