@@ -69,6 +69,10 @@ public class Entity implements ICapabilityProvider {
 		state.m_60734_().m_141947_(f_19853_, on, state, this);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}

@@ -48,15 +48,23 @@ class MobsTest {
 	}
 
 	@Test
-	void fungumKillingGetsNauseaAndDyingForgeetDropsShards() throws Exception {
-		Level level = ExampleHost.startWithPlayer().f_19853_;
+	void fungumKillsAWeakenedPlayerInReachAndGetsNauseaAndDyingForgeetDropsShards() throws Exception {
+		ServerPlayer player = ExampleHost.startWithPlayer();
+		Level level = player.f_19853_;
+		player.m_21153_(2);
+		// Past its follow range of 16, a monster attacks nothing.
+		FungumEntity far = TruedarknessModEntities.FUNGUM.get().m_20615_(level);
+		far.m_6034_(17.5, 64, 0.5);
+		level.m_7967_(far);
+		tick(player, 40);
+		assertEquals(2, player.m_21223_());
 		FungumEntity fungum = TruedarknessModEntities.FUNGUM.get().m_20615_(level);
-		SwampSalmonEntity salmon = TruedarknessModEntities.SWAMP_COD_ENTITY.get().m_20615_(level);
+		fungum.m_6034_(1.5, 64, 0.5);
 		level.m_7967_(fungum);
-		level.m_7967_(salmon);
-		fungum.m_7327_(salmon);
-		assertFalse(salmon.m_6084_());
+		tick(player, 1);
+		assertFalse(player.m_6084_());
 		assertTrue(fungum.m_21023_(MobEffects.f_19604_));
+		assertFalse(far.m_21023_(MobEffects.f_19604_));
 
 		ForgeetEntity forgeet = TruedarknessModEntities.FORGEET.get().m_20615_(level);
 		level.m_7967_(forgeet);
@@ -64,5 +72,10 @@ class MobsTest {
 		long shards = level.getEntities().stream()
 				.filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == TruedarknessModItems.FORGETEEL_SHARD.get()).count();
 		assertTrue(shards >= 2 && shards <= 8, shards + " shards");
+	}
+
+	private static void tick(ServerPlayer player, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			player.f_8924_.tick();
 	}
 }
