@@ -23,11 +23,7 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = items.get(slot);
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
+		return ContainerHelper.m_18969_(items, slot, amount);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package exp.fluffynuar.truedarkness;
 
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -35,18 +37,23 @@ class BlacksmiteForgeTest {
 		BlockPos pos = new BlockPos(2, 64, 0);
 		player.f_19853_.m_46597_(pos, TruedarknessModBlocks.BLACKSMITE_FORGE.get().m_49966_());
 		assertTrue(MenuScreens.getScreenFactory(TruedarknessModMenus.BLACKSMITE_FORGE_GUI.get()).isPresent());
+		Inventory inventory = player.m_150109_();
+		inventory.m_36054_(new ItemStack(Items.f_42448_));
+		inventory.m_36054_(new ItemStack(TruedarknessModItems.GLASS_BOTTLE_CORRUPT.get()));
+		inventory.m_36054_(new ItemStack(Items.f_42416_, 10));
+		inventory.m_36054_(new ItemStack(TruedarknessModItems.ERIDIUM_SHARD.get(), 10));
 
 		Map<Integer, Slot> slots = open(player, pos);
-		slots.get(0).m_5852_(new ItemStack(Items.f_42448_));
-		slots.get(1).m_5852_(new ItemStack(TruedarknessModItems.GLASS_BOTTLE_CORRUPT.get()));
-		slots.get(2).m_5852_(new ItemStack(Items.f_42416_, 10));
-		slots.get(3).m_5852_(new ItemStack(TruedarknessModItems.ERIDIUM_SHARD.get(), 10));
+		// The hotbar's first four slots follow the forge's five and the inventory's 27: shift-click each in.
+		for (int i = 0; i < 4; i++)
+			player.f_36096_.m_7648_(player, 5 + 27 + i);
+		assertSame(Items.f_42448_, slots.get(0).m_7993_().m_41720_());
+		assertSame(TruedarknessModItems.ERIDIUM_SHARD.get(), slots.get(3).m_7993_().m_41720_());
 		player.f_8924_.tick();
 		assertSame(TruedarknessModItems.RAW_ERIDIUM_METAL.get(), slots.get(4).m_7993_().m_41720_());
 
-		ItemStack taken = slots.get(4).m_6201_(1);
-		slots.get(4).m_142406_(player, taken);
-		assertSame(TruedarknessModItems.RAW_ERIDIUM_METAL.get(), taken.m_41720_());
+		player.f_36096_.m_7648_(player, 4);
+		assertTrue(inventory.m_36063_(new ItemStack(TruedarknessModItems.RAW_ERIDIUM_METAL.get())));
 		player.f_8924_.tick();
 		// The inputs stay, so the open forge makes the result again; closing clears it.
 		assertSame(TruedarknessModItems.RAW_ERIDIUM_METAL.get(), slots.get(4).m_7993_().m_41720_());
@@ -61,5 +68,9 @@ class BlacksmiteForgeTest {
 		slots.get(2).m_5852_(new ItemStack(Items.f_42416_, 9));
 		player.f_8924_.tick();
 		assertTrue(slots.get(4).m_7993_().m_41619_());
+		// Walking away from the forge closes it.
+		player.m_6034_(12, 64, 0);
+		player.f_8924_.tick();
+		assertNull(player.f_36096_);
 	}
 }

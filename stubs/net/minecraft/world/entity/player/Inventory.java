@@ -1,10 +1,12 @@
-// Stand-in for the game's player Inventory: 36 slots, the selected one is the main hand.
+// Stand-in for the game's player Inventory: a container of 36 slots, the selected one is the main hand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
@@ -37,6 +39,22 @@ public class Inventory {
 		return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(f_35974_, slot, amount);
+	}
+
+	@Override
 	public void m_6596_() {
 	}
 

@@ -1,5 +1,8 @@
-// Stand-in for the game's AbstractContainerScreen: the client screen of an open menu. Nothing is drawn.
+// Stand-in for the game's AbstractContainerScreen: the client screen of an open menu. Nothing is
+// drawn; each screen draws its own background.
 package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -15,4 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.f_97732_ = menu;
 		this.f_96539_ = title;
 	}
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
 }

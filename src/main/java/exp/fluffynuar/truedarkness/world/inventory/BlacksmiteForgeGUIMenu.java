@@ -4,6 +4,7 @@ import exp.fluffynuar.truedarkness.procedures.VziatiiePriedmietaIzSlotaProcedure
 import exp.fluffynuar.truedarkness.procedures.BlacksmiteForgeGUIPriZakrytiiGUIProcedure;
 import exp.fluffynuar.truedarkness.procedures.BlacksmiteForgeGUIPokaEtotGUIOtkrytProcedure;
 import exp.fluffynuar.truedarkness.init.TruedarknessModMenus;
+import exp.fluffynuar.truedarkness.init.TruedarknessModBlocks;
 
 import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -58,6 +59,35 @@ public class BlacksmiteForgeGUIMenu extends AbstractContainerMenu implements Sup
 				VziatiiePriedmietaIzSlotaProcedure.execute(world, entity);
 			}
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TruedarknessModBlocks.BLACKSMITE_FORGE.get() && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
+	}
+
+	/** Shift-click: the forge's slots go to the player's inventory, the player's into the forge. */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 5 ? !this.m_38903_(itemstack1, 5, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 5, false))
+				return ItemStack.f_41583_;
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
 	}
 
 	@Override
