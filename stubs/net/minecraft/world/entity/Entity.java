@@ -73,6 +73,10 @@ public class Entity implements ICapabilityProvider {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
+	public double m_20280_(Entity entity) {
+		return m_20275_(entity.x, entity.y, entity.z);
+	}
+
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}

@@ -30,7 +30,7 @@ public class MeleeAttackGoal extends Goal {
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		if (ticksUntilNextAttack == 0 && f_25540_.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_()) <= REACH_SQR) {
+		if (ticksUntilNextAttack == 0 && f_25540_.m_20280_(target) <= REACH_SQR) {
 			ticksUntilNextAttack = 20;
 			f_25540_.m_7327_(target);
 		}

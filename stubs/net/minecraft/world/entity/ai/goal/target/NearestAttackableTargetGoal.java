@@ -5,7 +5,6 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -23,16 +22,12 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	private boolean canTarget(LivingEntity entity) {
 		double range = f_26135_.m_21204_().m_22181_(Attributes.f_22277_);
-		return entity != f_26135_ && entity.m_6084_() && distance(entity) <= range * range;
-	}
-
-	private double distance(Entity entity) {
-		return f_26135_.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return entity != f_26135_ && entity.m_6084_() && f_26135_.m_20280_(entity) <= range * range;
 	}
 
 	@Override
 	public boolean m_8036_() {
-		target = f_26135_.f_19853_.getEntities().stream().filter(targetType::isInstance).map(targetType::cast).filter(this::canTarget).min(Comparator.comparingDouble(this::distance)).orElse(null);
+		target = f_26135_.f_19853_.getEntities().stream().filter(targetType::isInstance).map(targetType::cast).filter(this::canTarget).min(Comparator.comparingDouble(f_26135_::m_20280_)).orElse(null);
 		return target != null;
 	}
 
