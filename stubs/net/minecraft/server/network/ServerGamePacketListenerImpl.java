@@ -1,9 +1,7 @@
-// Stand-in for the game's connection to one player: it keeps what is sent, and hands a mod
-// channel's packets to the player's client, whose own player is made when the first one arrives.
+// Stand-in for the game's connection to one player: it hands a mod channel's packets to the
+// player's client, whose own player is made when the first one arrives. The stand-in's client
+// reads no other packet, so those go nowhere.
 package net.minecraft.server.network;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -16,7 +14,6 @@ import net.minecraftforge.network.NetworkRegistry;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
-	public final List<Packet<?>> sent = new ArrayList<>();
 	private LocalPlayer client;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
@@ -24,7 +21,6 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void m_9829_(Packet<?> packet) {
-		sent.add(packet);
 		if (packet instanceof ClientboundCustomPayloadPacket payload) {
 			if (client == null)
 				client = new LocalPlayer(new ClientLevel(f_9743_.f_19853_.m_46472_()));
