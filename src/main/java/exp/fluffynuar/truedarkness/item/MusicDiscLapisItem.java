@@ -17,6 +17,6 @@ public class MusicDiscLapisItem extends RecordItem {
 						.getValue(new ResourceLocation("truedarkness:record.lapis")),
 				new Item.Properties().m_41491_(TruedarknessModTabs.TAB_TRUE_DARKNESS_ELEMENTARIY).m_41487_(1)
 						.m_41497_(Rarity.RARE),
-				0);
+				100);
 	}
 }

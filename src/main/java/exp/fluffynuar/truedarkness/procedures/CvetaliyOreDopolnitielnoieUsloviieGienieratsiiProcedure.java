@@ -11,6 +11,6 @@ public class CvetaliyOreDopolnitielnoieUsloviieGienieratsiiProcedure {
 		if (world.m_46859_(new BlockPos(x + 0, y + 1, z + 0)) || world.m_46859_(new BlockPos(x + 0, y - 1, z + 0)) || world.m_46859_(new BlockPos(x + 1, y + 0, z + 0))
 				|| world.m_46859_(new BlockPos(x - 1, y + 0, z + 0)) || world.m_46859_(new BlockPos(x + 0, y + 0, z + 1)) || world.m_46859_(new BlockPos(x + 0, y + 0, z - 1)))
 			return true;
-		return true;
+		return false;
 	}
 }

@@ -98,10 +98,10 @@ public class ForgeteelWeaponProcedure {
 			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) <= 3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						// The dropped entity is built from the attacker's m_21205_ stack.
+						// The dropped entity is built from a copy of the attacker's m_21205_ stack.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								(sourceentity instanceof LivingEntity _heldEnt
-										? _heldEnt.m_21205_()
+										? _heldEnt.m_21205_().m_41777_()
 										: ItemStack.f_41583_));
 						entityToSpawn.m_32010_(60);
 						entityToSpawn.m_149678_();

@@ -19,11 +19,10 @@ public class LightedVineActiveKoghdaSosiedniiBlokMieniaietsiaProcedure {
 		// Runs one tick later, so the air test sees the block above after the change that
 		// triggered this.
 		TruedarknessMod.queueServerWork(1, () -> {
-			// With air above, the vine is removed without its normal drops and a single berry is
-			// spawned in their place.
+			// With air above, the vine is removed without its normal drops and, if a block was
+			// removed, a single berry is spawned in their place.
 			if (world.m_46859_(new BlockPos(x, y + 1, z))) {
-				world.m_46961_(new BlockPos(x, y, z), false);
-				if (world instanceof Level _level) {
+				if (world.m_46961_(new BlockPos(x, y, z), false) && world instanceof Level _level) {
 					// Item entities are spawned only on the server side.
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TruedarknessModItems.LIGHTED_BERRY.get()));

@@ -18,6 +18,6 @@ public class SwampHouseDopolnitielnoieUsloviieGienieratsiiProcedure {
 								&& (world.m_8055_(new BlockPos(x + 6, y - 0, z + 6))) == TruedarknessModBlocks.SWAMP_BLACK_SOIL.get().m_49966_())))) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

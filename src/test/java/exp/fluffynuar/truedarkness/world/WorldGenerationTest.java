@@ -1,6 +1,7 @@
 package exp.fluffynuar.truedarkness.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,8 @@ import example.ExampleHost;
 import exp.fluffynuar.truedarkness.init.TruedarknessModBiomes;
 import exp.fluffynuar.truedarkness.init.TruedarknessModBlocks;
 import exp.fluffynuar.truedarkness.init.TruedarknessModEntities;
+import exp.fluffynuar.truedarkness.procedures.SwampFlowerProcedureGenProcedure;
+import exp.fluffynuar.truedarkness.procedures.SwampHouseDopolnitielnoieUsloviieGienieratsiiProcedure;
 import exp.fluffynuar.truedarkness.world.biome.GrimForestBiome;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -114,6 +117,17 @@ class WorldGenerationTest {
 		// The six without climate points are Yteria's.
 		assertEquals(Set.of(TruedarknessModBiomes.ANCIENT_SKULK_FIELD.get(), TruedarknessModBiomes.CORRUPTED_PLACE.get(), TruedarknessModBiomes.MINE.get(), TruedarknessModBiomes.SWAMD_WASTELAND.get(),
 				TruedarknessModBiomes.SWAMPS.get(), TruedarknessModBiomes.WATERFALL.get()), biomes(yteria(server)));
+	}
+
+	@Test
+	void swampGenerationConditionsNeedSwampSoil() throws Exception {
+		ServerLevel yteria = yteria(server());
+		fill(yteria, Blocks.f_50069_, 63, 63, 15);
+		assertFalse(SwampFlowerProcedureGenProcedure.execute(yteria, 1, 64, 5));
+		assertFalse(SwampHouseDopolnitielnoieUsloviieGienieratsiiProcedure.execute(yteria, 1, 63, 5));
+		fill(yteria, TruedarknessModBlocks.SWAMP_BLACK_SOIL.get(), 63, 63, 15);
+		assertTrue(SwampFlowerProcedureGenProcedure.execute(yteria, 1, 64, 5));
+		assertTrue(SwampHouseDopolnitielnoieUsloviieGienieratsiiProcedure.execute(yteria, 1, 63, 5));
 	}
 
 	private static Set<Biome> biomes(ServerLevel level) {
