@@ -19,9 +19,9 @@ public class LightMushroomsUsloviieUspiekhaKostnoiMukiProcedure {
 				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= 2) && world.m_46859_(new BlockPos(x, y + 1, z))) {
 			return true;
 		}
-		// The single stage needs air at y+1, y+2 and y+3, where it grows.
+		// The single stage needs air at y+2 and y+3; y+1 holds its own upper half.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TruedarknessModBlocks.LIGHT_MUSHROOM_1.get() && Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= 2)
-				&& (world.m_46859_(new BlockPos(x, y + 1, z)) && world.m_46859_(new BlockPos(x, y + 2, z)) && world.m_46859_(new BlockPos(x, y + 3, z)))) {
+				&& (world.m_46859_(new BlockPos(x, y + 2, z)) && world.m_46859_(new BlockPos(x, y + 3, z)))) {
 			return true;
 		}
 		{

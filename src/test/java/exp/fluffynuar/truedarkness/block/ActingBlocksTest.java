@@ -135,15 +135,14 @@ class ActingBlocksTest {
 		assertEquals(TruedarknessModBlocks.LIGHT_MUSHROOM_1.get(), at(pos));
 		for (int i = 0; i < 200 && at(pos) == TruedarknessModBlocks.LIGHT_MUSHROOM_1.get(); i++)
 			use(boneMeal, pos, Direction.UP);
-		assertEquals(List.of(TruedarknessModBlocks.LIGHT_SHROOM.get(), TruedarknessModBlocks.LIGHTED_SHROOM_1.get(), TruedarknessModBlocks.LIGHT_SHROOM_2.get(), TruedarknessModBlocks.LIGHT_SHROOM_3.get()),
-				List.of(at(pos), at(pos.m_7918_(0, 1, 0)), at(pos.m_7918_(0, 2, 0)), at(pos.m_7918_(0, 3, 0))));
-		// A block right above the single mushroom keeps it from growing.
-		BlockPos covered = new BlockPos(5, 64, 0);
-		level().m_7731_(covered, TruedarknessModBlocks.LIGHT_MUSHROOM_1.get().m_49966_(), 3);
-		level().m_7731_(covered.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
-		for (int i = 0; i < 200; i++)
-			use(boneMeal, covered, Direction.UP);
-		assertEquals(List.of(TruedarknessModBlocks.LIGHT_MUSHROOM_1.get(), Blocks.f_50069_), List.of(at(covered), at(covered.m_7494_())));
+		List<Block> shroom = List.of(TruedarknessModBlocks.LIGHT_SHROOM.get(), TruedarknessModBlocks.LIGHTED_SHROOM_1.get(), TruedarknessModBlocks.LIGHT_SHROOM_2.get(), TruedarknessModBlocks.LIGHT_SHROOM_3.get());
+		assertEquals(shroom, List.of(at(pos), at(pos.m_7918_(0, 1, 0)), at(pos.m_7918_(0, 2, 0)), at(pos.m_7918_(0, 3, 0))));
+		// Placed by its item, the single mushroom has its upper half at y+1, which grows too.
+		BlockPos placed = new BlockPos(5, 64, 0);
+		place(TruedarknessModBlocks.LIGHT_MUSHROOM_1, placed);
+		for (int i = 0; i < 300 && at(placed) == TruedarknessModBlocks.LIGHT_MUSHROOM_1.get(); i++)
+			use(boneMeal, placed, Direction.UP);
+		assertEquals(shroom, List.of(at(placed), at(placed.m_7918_(0, 1, 0)), at(placed.m_7918_(0, 2, 0)), at(placed.m_7918_(0, 3, 0))));
 	}
 
 	@Test
