@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -41,7 +40,7 @@ public class BlacksmiteForgeGUIPokaEtotGUIOtkrytProcedure {
 					&& entity instanceof ServerPlayer _plr16 && _plr16.f_36096_ instanceof Supplier _slotSup16 && _slotSup16.get() instanceof Map _slots16) {
 				{
 					// Exactly one result item per match, whatever the input counts are.
-					ItemStack _setstack = new ItemStack((ItemLike) TruedarknessModItems.RAW_ERIDIUM_METAL.get());
+					ItemStack _setstack = new ItemStack(TruedarknessModItems.RAW_ERIDIUM_METAL.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots16.get(4)).m_5852_(_setstack);
 					// Runs after the slot write so the change follows the write.
@@ -55,7 +54,7 @@ public class BlacksmiteForgeGUIPokaEtotGUIOtkrytProcedure {
 					&& (entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _slotSup22 && _slotSup22.get() instanceof Map _slots22 ? ((Slot) _slots22.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == TruedarknessModItems.FORGETEEL_SHARD.get()
 					&& entity instanceof ServerPlayer _plr24 && _plr24.f_36096_ instanceof Supplier _slotSup24 && _slotSup24.get() instanceof Map _slots24) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) TruedarknessModItems.RAW_FORGETEEL.get());
+					ItemStack _setstack = new ItemStack(TruedarknessModItems.RAW_FORGETEEL.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots24.get(4)).m_5852_(_setstack);
 					_plr24.f_36096_.m_38946_();
@@ -66,7 +65,7 @@ public class BlacksmiteForgeGUIPokaEtotGUIOtkrytProcedure {
 					&& (entity instanceof ServerPlayer _plr30 && _plr30.f_36096_ instanceof Supplier _slotSup30 && _slotSup30.get() instanceof Map _slots30 ? ((Slot) _slots30.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == TruedarknessModItems.FIRENITE_SCRAP.get()
 					&& entity instanceof ServerPlayer _plr32 && _plr32.f_36096_ instanceof Supplier _slotSup32 && _slotSup32.get() instanceof Map _slots32) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) TruedarknessModItems.RAW_FIRENITE.get());
+					ItemStack _setstack = new ItemStack(TruedarknessModItems.RAW_FIRENITE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots32.get(4)).m_5852_(_setstack);
 					_plr32.f_36096_.m_38946_();
@@ -79,7 +78,7 @@ public class BlacksmiteForgeGUIPokaEtotGUIOtkrytProcedure {
 					&& (entity instanceof ServerPlayer _plr38 && _plr38.f_36096_ instanceof Supplier _slotSup38 && _slotSup38.get() instanceof Map _slots38 ? ((Slot) _slots38.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == TruedarknessModItems.GRIMNITE.get()
 					&& entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _slotSup40 && _slotSup40.get() instanceof Map _slots40) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) TruedarknessModItems.DARK_CRYSTAL_SHARD.get());
+					ItemStack _setstack = new ItemStack(TruedarknessModItems.DARK_CRYSTAL_SHARD.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots40.get(4)).m_5852_(_setstack);
 					_plr40.f_36096_.m_38946_();
@@ -92,7 +91,7 @@ public class BlacksmiteForgeGUIPokaEtotGUIOtkrytProcedure {
 					&& (entity instanceof ServerPlayer _plr46 && _plr46.f_36096_ instanceof Supplier _slotSup46 && _slotSup46.get() instanceof Map _slots46 ? ((Slot) _slots46.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == TruedarknessModItems.CVETALIT_SHARD.get()
 					&& entity instanceof ServerPlayer _plr48 && _plr48.f_36096_ instanceof Supplier _slotSup48 && _slotSup48.get() instanceof Map _slots48) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) TruedarknessModItems.VALTEND_SHARD.get());
+					ItemStack _setstack = new ItemStack(TruedarknessModItems.VALTEND_SHARD.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots48.get(4)).m_5852_(_setstack);
 					_plr48.f_36096_.m_38946_();

@@ -17,7 +17,7 @@ public class BlacksmiteForgeGUIPriZakrytiiGUIProcedure {
 		BlockEntity _tentity = world.m_7702_(new BlockPos(x, y, z));
 		if (_tentity != null) {
 			// Slot 4 is the same output slot the open handler writes results into.
-			int _sltid = (int) 4;
+			int _sltid = 4;
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);

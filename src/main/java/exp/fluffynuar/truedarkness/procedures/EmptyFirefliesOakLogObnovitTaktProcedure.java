@@ -28,7 +28,7 @@ public class EmptyFirefliesOakLogObnovitTaktProcedure {
 			// The delay is random between 180*20 = 3600 and 900*20 = 18000, so the swap happens
 			// long after this call.
 			TruedarknessMod.queueServerWork(
-					Mth.m_216271_(RandomSource.m_216327_(), (int) 180 * 20, (int) 900 * 20),
+					Mth.m_216271_(RandomSource.m_216327_(), 180 * 20, 900 * 20),
 					() -> {
 						// The world may have changed during the delay, so the flowers are checked
 						// again and the centre must still be EMPTY_FIREFLIES_OAK_LOG before

@@ -23,9 +23,9 @@ public class EridiumSwordKoghdaInstrumientVInvientarieProcedure {
 			// The 5-tick duration means the effects lapse almost at once unless this is called
 			// again.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 1, (false), (false)));
 		}
 	}
 }

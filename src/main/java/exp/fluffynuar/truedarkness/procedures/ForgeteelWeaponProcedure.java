@@ -70,20 +70,20 @@ public class ForgeteelWeaponProcedure {
 						.m_41720_() == TruedarknessModItems.FORGETEEL_HOE.get())
 				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_))) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.CALM.get(), (int) 20, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.CALM.get(), 20, 0, (false), (false)));
 		}
 		// Hurting a player in the truedarkness:yteria dimension gives the attacker THE_ALIVE for
 		// 600 ticks.
 		if ((entity instanceof Player) && ((world instanceof Level _lvl ? _lvl.m_46472_()
 				: Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("truedarkness:yteria")))) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.THE_ALIVE.get(), (int) 600, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.THE_ALIVE.get(), 600, 0, (true), (false)));
 		}
 		// The mirror only has to be somewhere in the attacker's inventory, not held.
 		if (sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_()
 				.m_36063_(new ItemStack(TruedarknessModItems.ERIDIUM_MIRROR.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 400, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400, 0, (true), (false)));
 		}
 		// Any nonzero CORRUPT_MASTER level counts; the nested if without braces is the whole body.
 		if (EnchantmentHelper.m_44843_(TruedarknessModEnchantments.CORRUPT_MASTER.get(),
@@ -91,7 +91,7 @@ public class ForgeteelWeaponProcedure {
 				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(
 						Registry.f_122819_, new ResourceLocation("truedarkness:yteria"))))
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.THE_ALIVE.get(), (int) 400, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.THE_ALIVE.get(), 400, 0, (true), (false)));
 		if (sourceentity instanceof LivingEntity _livEnt && _livEnt
 				.m_21023_(TruedarknessModMobEffects.PARANOIA.get())) {
 			// Rolls 1 to 3 out of 1 to 10, so about 30% of hits while under PARANOIA.

@@ -17,11 +17,11 @@ public class FungumKoghdaEtotObiektUbivaietDrughoghoProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 7200, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 7200, 0, (false), (false)));
 		// Only 1 and 2 out of 1 to 10 pass, about 20%, for 400 ticks of CALM.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 3) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.CALM.get(), (int) 400, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(TruedarknessModMobEffects.CALM.get(), 400, 0, (false), (false)));
 		}
 	}
 }

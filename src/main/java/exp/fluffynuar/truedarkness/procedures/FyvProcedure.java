@@ -11,7 +11,7 @@ public class FyvProcedure {
 		// Non-players compare 0 and never take damage; a player takes 1 only when m_35947_ exceeds
 		// 1.
 		if ((entity instanceof Player _plr ? _plr.m_150110_().m_35947_() : 0) > 1) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class MyceliumOreKoghdaBlokRazrushienIghrokomProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (3)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -33,9 +32,9 @@ public class TheAliveKoghdaEffiektNachatprimienienProcedure {
 				// A missing capability reads as a fresh PlayerVariables, so the default Corrupted
 				// value decides whether the loop goes on.
 				if ((entity.getCapability(TruedarknessModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TruedarknessModVariables.PlayerVariables())).Corrupted < 100) {
-					if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) TruedarknessModMobEffects.THE_ALIVE.get())) {
+					if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TruedarknessModMobEffects.THE_ALIVE.get())) {
 						// With Bravery active the corruption only grows on a 50% roll
-						if ((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_((MobEffect) TruedarknessModMobEffects.BRAVERY.get())) ? Mth.m_216271_(RandomSource.m_216327_(), 1, 10) > 5 : !(entity instanceof LivingEntity _livEntity3 && _livEntity3.m_21023_((MobEffect) TruedarknessModMobEffects.BRAVERY.get()))) {
+						if ((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(TruedarknessModMobEffects.BRAVERY.get())) ? Mth.m_216271_(RandomSource.m_216327_(), 1, 10) > 5 : !(entity instanceof LivingEntity _livEntity3 && _livEntity3.m_21023_(TruedarknessModMobEffects.BRAVERY.get()))) {
 							{
 								// The new value is read before the write, and nothing changes when
 								// the entity has no capability.

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -79,11 +78,11 @@ public class YteriaIesliIghrokVkhoditVIzmierieniieProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("truedarkness:ambient.strange_gorn"))), SoundSource.NEUTRAL,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("truedarkness:ambient.strange_gorn"))), SoundSource.NEUTRAL,
 										1, 1);
 							} else {
 								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("truedarkness:ambient.strange_gorn"))), SoundSource.NEUTRAL,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("truedarkness:ambient.strange_gorn"))), SoundSource.NEUTRAL,
 										1, 1, false);
 							}
 						}

@@ -48,7 +48,7 @@ public class GoldenBirchForestBiome {
 					Climate.Parameter.m_186822_(0.3026F, 1.0021F), // continentalness
 					Climate.Parameter.m_186822_(-0.5F, 0.1F), // erosion
 					Climate.Parameter.m_186820_(0), // depth
-					Climate.Parameter.m_186822_((float) -1, (float) 1), // weirdness
+					Climate.Parameter.m_186822_(-1, 1), // weirdness
 					0),
 			new Climate.ParameterPoint(
 					Climate.Parameter.m_186822_(-1F, 0.45F), // temperature
@@ -56,7 +56,7 @@ public class GoldenBirchForestBiome {
 					Climate.Parameter.m_186822_(0.3026F, 1.0021F), // continentalness
 					Climate.Parameter.m_186822_(-0.5F, 0.1F), // erosion
 					Climate.Parameter.m_186820_(1), // depth
-					Climate.Parameter.m_186822_((float) -1, (float) 1), // weirdness
+					Climate.Parameter.m_186822_(-1, 1), // weirdness
 					0));
 
 	/**

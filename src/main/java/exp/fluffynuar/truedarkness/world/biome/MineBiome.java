@@ -42,11 +42,11 @@ public class MineBiome {
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("truedarkness:flower_mine", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-        mobSpawnInfo.m_48376_(MobCategory.UNDERGROUND_WATER_CREATURE, new MobSpawnSettings.SpawnerData((EntityType) TruedarknessModEntities.SWAMP_COD_ENTITY.get(), 10, 1, 4));
+        mobSpawnInfo.m_48376_(MobCategory.UNDERGROUND_WATER_CREATURE, new MobSpawnSettings.SpawnerData(TruedarknessModEntities.SWAMP_COD_ENTITY.get(), 10, 1, 4));
         mobSpawnInfo.m_48376_(MobCategory.UNDERGROUND_WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_147034_, 10, 1, 2));
         // The monster entry has weight 1 and a group size of 2 to 6. It is the only monster entry
         // here, so its low weight does not lower how often it is picked.
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) TruedarknessModEntities.ARFIN.get(), 1, 2, 6));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TruedarknessModEntities.ARFIN.get(), 1, 2, 6));
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.NONE)
                 .m_47609_(0.5F)

@@ -3,7 +3,6 @@ package exp.fluffynuar.truedarkness.world.biome;
 import exp.fluffynuar.truedarkness.init.TruedarknessModEntities;
 import exp.fluffynuar.truedarkness.init.TruedarknessModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.features.AquaticFeatures;
 import net.minecraft.data.worldgen.placement.AquaticPlacements;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -30,7 +29,7 @@ public class SwampsBiome {
         BiomeSpecialEffects effects = ((new BiomeSpecialEffects.Builder())
                 .m_48019_(-10982530).m_48034_(-16681265).m_48037_(-16757069).m_48040_(-10982530).m_48043_(10387789).m_48045_(9470285)
                         .m_48021_(new Music(new SoundEvent(new ResourceLocation("truedarkness:music.turquoise_flower")), 12000, 24000,
-                        true)).m_48029_(new AmbientParticleSettings((SimpleParticleType)
+                        true)).m_48029_(new AmbientParticleSettings(
                 TruedarknessModParticleTypes.SAMP_POLLEN.get(), 0.005F)).m_48018_());
         BiomeGenerationSettings.Builder biomeGenerationSettings = new
                 BiomeGenerationSettings.Builder();
@@ -41,14 +40,14 @@ public class SwampsBiome {
                 AquaticFeatures.f_194925_, AquaticPlacements.m_195233_(15)));
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         mobSpawnInfo.m_48376_(MobCategory.UNDERGROUND_WATER_CREATURE, new
-                MobSpawnSettings.SpawnerData((EntityType)
+                MobSpawnSettings.SpawnerData(
                 TruedarknessModEntities.SWAMP_COD_ENTITY.get(), 10, 1, 4));
         mobSpawnInfo.m_48376_(MobCategory.UNDERGROUND_WATER_CREATURE, new
                 MobSpawnSettings.SpawnerData(EntityType.f_147034_, 10, 1, 2));
         // The monster spawn entry is the same as in the mine biome: weight 1 and a group size of 2
         // to 6.
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData
-                ((EntityType) TruedarknessModEntities.ARFIN.get(), 1, 2, 6));
+                (TruedarknessModEntities.ARFIN.get(), 1, 2, 6));
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.NONE)
                 .m_47609_(0.5F)

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class PebblesFeature extends RandomPatchFeature {
         
         // Registers the configured feature under "truedarkness:pebbles" around a simple-block
         // patch of PEBBLES with an empty block list and the number 10 passed to m_206480_.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:pebbles", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TruedarknessModBlocks.PEBBLES.get())), List.of(), 10));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:pebbles", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TruedarknessModBlocks.PEBBLES.get())), List.of(), 10));
         // Placement chain: count 35, rarity 32, spread within the chunk, height by f_195352_, then
         // the biome check; the same id string as the configured feature is reused.
         PLACED_FEATURE = PlacementUtils.m_206509_("truedarkness:pebbles", CONFIGURED_FEATURE, 

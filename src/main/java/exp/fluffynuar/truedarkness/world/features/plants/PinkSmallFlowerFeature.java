@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class PinkSmallFlowerFeature extends RandomPatchFeature {
         // block list, passing 20 to m_206480_.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:pink_small_flower", FEATURE, 
         FeatureUtils.m_206480_(Feature.f_65741_,
-        new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TruedarknessModBlocks.PINK_SMALL_FLOWER.get())), List.of(), 20));
+        new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TruedarknessModBlocks.PINK_SMALL_FLOWER.get())), List.of(), 20));
         // Placement: count 20, rarity 32, in-square spread, height by f_195352_, biome filter; the
         // order of these modifiers is the order they apply.
         PLACED_FEATURE = PlacementUtils.m_206509_("truedarkness:pink_small_flower", CONFIGURED_FEATURE, 

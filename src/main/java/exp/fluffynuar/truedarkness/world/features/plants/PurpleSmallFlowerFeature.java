@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class PurpleSmallFlowerFeature extends RandomPatchFeature {
         
         // Simple-block patch of PURPLE_SMALL_FLOWER with an empty block list and 20 passed to
         // m_206480_, registered as "truedarkness:purple_small_flower".
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:purple_small_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TruedarknessModBlocks.PURPLE_SMALL_FLOWER.get())), List.of(), 20));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:purple_small_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TruedarknessModBlocks.PURPLE_SMALL_FLOWER.get())), List.of(), 20));
         // Count 20 and rarity 32 match the pink flower; spread in the chunk, height by f_195352_,
         // then the biome check.
         PLACED_FEATURE = PlacementUtils.m_206509_("truedarkness:purple_small_flower", CONFIGURED_FEATURE, 

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class RedSmallFlowerFeature extends RandomPatchFeature {
         // registered as "truedarkness:red_small_flower".
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:red_small_flower", FEATURE, 
         FeatureUtils.m_206480_(Feature.f_65741_, 
-        new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TruedarknessModBlocks.RED_SMALL_FLOWER.get())), List.of(), 20));
+        new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TruedarknessModBlocks.RED_SMALL_FLOWER.get())), List.of(), 20));
         // Count is 5 here against 20 for the pink and purple flowers, with the same rarity 32,
         // spread, f_195352_ height and biome filter.
         PLACED_FEATURE = PlacementUtils.m_206509_("truedarkness:red_small_flower", CONFIGURED_FEATURE, 

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class SandOfMissingLayerFeature extends RandomPatchFeature {
         
         // Simple-block patch with an empty block list and 64 passed to m_206480_, the value the
         // swamp bush uses against 10 or 20 in the other plants.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:sand_of_missing_layer", FEATURE,  FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TruedarknessModBlocks.SAND_OF_MISSING_LAYER.get())), List.of(), 64));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:sand_of_missing_layer", FEATURE,  FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TruedarknessModBlocks.SAND_OF_MISSING_LAYER.get())), List.of(), 64));
         // No rarity filter here, so all 35 count attempts run in every chunk; height comes from
         // f_195356_ rather than f_195352_.
         PLACED_FEATURE = PlacementUtils.m_206509_("truedarkness:sand_of_missing_layer", CONFIGURED_FEATURE, 

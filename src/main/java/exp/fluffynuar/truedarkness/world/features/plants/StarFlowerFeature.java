@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class StarFlowerFeature extends RandomPatchFeature {
         // registered as "truedarkness:star_flower".
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:star_flower", FEATURE, 
         FeatureUtils.m_206480_(Feature.f_65741_,
-        new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TruedarknessModBlocks.STAR_FLOWER.get())), List.of(), 20));
+        new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TruedarknessModBlocks.STAR_FLOWER.get())), List.of(), 20));
         // Placement: count 32, rarity 32, in-square spread, height by f_195352_, biome filter.
         PLACED_FEATURE = PlacementUtils.m_206509_("truedarkness:star_flower", CONFIGURED_FEATURE, 
         List.of(

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class SwampBushFeature extends RandomPatchFeature {
         
         // Simple-block patch of SWAMP_BUSH with an empty block list and 64 passed to m_206480_,
         // registered as "truedarkness:swamp_bush".
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:swamp_bush", FEATURE,  FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TruedarknessModBlocks.SWAMP_BUSH.get())), List.of(), 64));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:swamp_bush", FEATURE,  FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TruedarknessModBlocks.SWAMP_BUSH.get())), List.of(), 64));
         // Count 5 with no rarity filter, so it runs in every chunk; height comes from f_195354_,
         // unlike the f_195356_ used for the sand.
         PLACED_FEATURE = PlacementUtils.m_206509_("truedarkness:swamp_bush", CONFIGURED_FEATURE, 

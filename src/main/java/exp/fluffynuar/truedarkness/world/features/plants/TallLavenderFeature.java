@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -36,7 +35,7 @@ public class TallLavenderFeature extends RandomPatchFeature {
 		// "truedarkness:tall_lavender".
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:tall_lavender", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, 
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TruedarknessModBlocks.TALL_LAVENDER.get())), 
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TruedarknessModBlocks.TALL_LAVENDER.get())), 
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("truedarkness:tall_lavender", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(40)

@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -58,7 +57,7 @@ public class GoldenBirchForestFruitDecorator extends CocoaDecorator{
 						Direction direction2 = direction.m_122424_();
 						BlockPos blockPos = logPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
 						if(context.m_226059_(blockPos)){
-							context.m_226061_(blockPos, ((Block) TruedarknessModBlocks.GOLD_BIRCH_LEAVES.get()).m_49966_());
+							context.m_226061_(blockPos, TruedarknessModBlocks.GOLD_BIRCH_LEAVES.get().m_49966_());
 						}
 					}
 				}
