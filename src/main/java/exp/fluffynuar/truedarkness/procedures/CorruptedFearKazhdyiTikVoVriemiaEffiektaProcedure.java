@@ -29,14 +29,14 @@ public class CorruptedFearKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 5) {
 			// 49 in 100 calls start with the main hand; the other 51 start with the off hand.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 50) {
-				if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof SwordItem || (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem
-						|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem || (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof ShovelItem
-								|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem)))))) {
+				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof SwordItem || (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem
+						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem || (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof ShovelItem
+								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem)))))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// The drop has to be built from the held stack before the hand is
 							// emptied below; the other order would drop the empty stack.
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 							// 100 ticks, five seconds at 20 ticks per second, before the drop can
 							// be picked up.
 							entityToSpawn.m_32010_(100);
@@ -46,30 +46,30 @@ public class CorruptedFearKazhdyiTikVoVriemiaEffiektaProcedure {
 					}
 					if (entity instanceof LivingEntity _entity) {
 						// A stack of air is empty, so setting it clears the hand.
-						ItemStack _sc = new ItemStack(Blocks.f_50016_);
-						_sc.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _sc);
+						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						// Marks the player's inventory as changed after the hand is replaced.
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 					// The second hand is tried only when the first hand held a tool, and only on
 					// its own 49 in 100 roll.
-					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 50 && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem || ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem
-							|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem || ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof ShovelItem
-							|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem)) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 50 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem
+							|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof ShovelItem
+							|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_));
 								entityToSpawn.m_32010_(100);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _sc = new ItemStack(Blocks.f_50016_);
-							_sc.m_41764_(1);
-							_entity.m_21008_(InteractionHand.OFF_HAND, _sc);
+							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+							_setstack.m_41764_(1);
+							_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -78,40 +78,40 @@ public class CorruptedFearKazhdyiTikVoVriemiaEffiektaProcedure {
 			} else {
 				// Same steps as the branch above with the hands swapped: off hand first, then main
 				// hand on a further 49 in 100 roll.
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof SwordItem || ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem
-						|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem || ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof ShovelItem
-						|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem) {
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof SwordItem || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof ShovelItem
+						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_));
 							entityToSpawn.m_32010_(100);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _sc = new ItemStack(Blocks.f_50016_);
-						_sc.m_41764_(1);
-						_entity.m_21008_(InteractionHand.OFF_HAND, _sc);
+						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 50
-							&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem || ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem
-									|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem || ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof ShovelItem
-									|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem)) {
+							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem
+									|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof AxeItem || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof ShovelItem
+									|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 								entityToSpawn.m_32010_(100);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
 							}
 						}
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _sc = new ItemStack(Blocks.f_50016_);
-							_sc.m_41764_(1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _sc);
+							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+							_setstack.m_41764_(1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}

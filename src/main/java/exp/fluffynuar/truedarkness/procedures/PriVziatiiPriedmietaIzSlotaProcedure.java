@@ -31,76 +31,76 @@ public class PriVziatiiPriedmietaIzSlotaProcedure {
 		// applied, not before it.
 		TruedarknessMod.queueServerWork(1, () -> {
 			// Result slot 4 is cleared when the cup, water or fuel is missing, or when the drink in it doesn't match its ingredients
-			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-					? ((Slot) _slotItem.get(1)).m_7993_()
+			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+					? ((Slot) _slotMap.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == TruedarknessModItems.CUP.get()
-					|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-							? ((Slot) _slotItem.get(1)).m_7993_()
+					|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == TruedarknessModItems.CUP_WATER.get())
-					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-							? ((Slot) _slotItem.get(5)).m_7993_()
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(5)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42593_
-							|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-									? ((Slot) _slotItem.get(5)).m_7993_()
+							|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+									? ((Slot) _slotMap.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Items.f_42413_
-							|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-									? ((Slot) _slotItem.get(5)).m_7993_()
+							|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+									? ((Slot) _slotMap.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Items.f_42414_)
-					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-							? ((Slot) _slotItem.get(0)).m_7993_()
+					&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_151055_
-							|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-									? ((Slot) _slotItem.get(0)).m_7993_()
+							|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+									? ((Slot) _slotMap.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Items.f_42447_)) {
 				// && binds tighter than ||, so each drink is tested only against its own
 				// ingredient pair. For example, LAVENDER_TEA with SOOTHING_HERBS in slot 2 and
 				// LAVENDER_PETAL in slot 3 stays. With CRUSHED_BLUEBERRIES in slot 3 it is
 				// cleared, because that pair belongs to BLUEDERRY_JUICE. A drink not listed here,
 				// or an empty slot 4, is never cleared by this branch.
-				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-						? ((Slot) _slotItem.get(4)).m_7993_()
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+						? ((Slot) _slotMap.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == TruedarknessModItems.LAVENDER_TEA.get()
-						&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-								? ((Slot) _slotItem.get(2)).m_7993_()
+						&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+								? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != TruedarknessModItems.SOOTHING_HERBS.get()
-								|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get(3)).m_7993_()
+								|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+										? ((Slot) _slotMap.get(3)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != TruedarknessModItems.LAVENDER_PETAL.get())
-						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-								? ((Slot) _slotItem.get(4)).m_7993_()
+						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+								? ((Slot) _slotMap.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TruedarknessModItems.FRUIT_TEA.get()
-								&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get(2)).m_7993_()
+								&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+										? ((Slot) _slotMap.get(2)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != TruedarknessModItems.FRUITS_AND_BERRIES.get()
-										|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-												? ((Slot) _slotItem.get(3)).m_7993_()
+										|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+												? ((Slot) _slotMap.get(3)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != TruedarknessModItems.GLOW_BERRY_JAM.get())
-						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-								? ((Slot) _slotItem.get(4)).m_7993_()
+						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+								? ((Slot) _slotMap.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TruedarknessModItems.COFFEE.get()
-								&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get(2)).m_7993_()
+								&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+										? ((Slot) _slotMap.get(2)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != TruedarknessModItems.SWEET_HERBS.get()
-										|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-												? ((Slot) _slotItem.get(3)).m_7993_()
+										|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+												? ((Slot) _slotMap.get(3)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != TruedarknessModItems.COCOA.get())
-						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-								? ((Slot) _slotItem.get(4)).m_7993_()
+						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+								? ((Slot) _slotMap.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TruedarknessModItems.UNKNOWN_DRINK.get()
-								&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get(2)).m_7993_()
+								&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+										? ((Slot) _slotMap.get(2)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != TruedarknessModItems.FOREIGN_ROOTS.get()
-										|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-												? ((Slot) _slotItem.get(3)).m_7993_()
+										|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+												? ((Slot) _slotMap.get(3)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != TruedarknessModItems.SWAMP_PLANTS_SALAT.get())
-						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-								? ((Slot) _slotItem.get(4)).m_7993_()
+						|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+								? ((Slot) _slotMap.get(4)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == TruedarknessModItems.BLUEDERRY_JUICE.get()
-								&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get(2)).m_7993_()
+								&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+										? ((Slot) _slotMap.get(2)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() != TruedarknessModItems.SOOTHING_HERBS.get()
-										|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-												? ((Slot) _slotItem.get(3)).m_7993_()
+										|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+												? ((Slot) _slotMap.get(3)).m_7993_()
 												: ItemStack.f_41583_).m_41720_() != TruedarknessModItems.CRUSHED_BLUEBERRIES.get())) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
 						// Slot 4 is replaced with a fresh one-item stack of Blocks.f_50016_, and

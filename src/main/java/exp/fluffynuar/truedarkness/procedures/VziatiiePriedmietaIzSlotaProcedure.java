@@ -28,7 +28,7 @@ public class VziatiiePriedmietaIzSlotaProcedure {
 		TruedarknessMod.queueServerWork(1, () -> {
 			// Slots are read from the menu as a Supplier of a Map keyed by index; any other menu,
 			// or a non-player entity, gives ItemStack.f_41583_ for every slot.
-			ItemStack q1slot = (entity instanceof ServerPlayer _plr ? ((Supplier<ItemStack>) () -> {
+			ItemStack slot0Stack = (entity instanceof ServerPlayer _plr ? ((Supplier<ItemStack>) () -> {
 				AbstractContainerMenu _cm = _plr.f_36096_;
 				if (_cm instanceof Supplier _sup) {
 					Object _cs = _sup.get();
@@ -37,7 +37,7 @@ public class VziatiiePriedmietaIzSlotaProcedure {
 				}
 				return ItemStack.f_41583_;
 			}).get() : ItemStack.f_41583_);
-			ItemStack q2slot = (entity instanceof ServerPlayer _plr ? ((Supplier<ItemStack>) () -> {
+			ItemStack slot1Stack = (entity instanceof ServerPlayer _plr ? ((Supplier<ItemStack>) () -> {
 				AbstractContainerMenu _cm = _plr.f_36096_;
 				if (_cm instanceof Supplier _sup) {
 					Object _cs = _sup.get();
@@ -46,7 +46,7 @@ public class VziatiiePriedmietaIzSlotaProcedure {
 				}
 				return ItemStack.f_41583_;
 			}).get() : ItemStack.f_41583_);
-			ItemStack q3slot = (entity instanceof ServerPlayer _plr ? ((Supplier<ItemStack>) () -> {
+			ItemStack slot2Stack = (entity instanceof ServerPlayer _plr ? ((Supplier<ItemStack>) () -> {
 				AbstractContainerMenu _cm = _plr.f_36096_;
 				if (_cm instanceof Supplier _sup) {
 					Object _cs = _sup.get();
@@ -55,7 +55,7 @@ public class VziatiiePriedmietaIzSlotaProcedure {
 				}
 				return ItemStack.f_41583_;
 			}).get() : ItemStack.f_41583_);
-			ItemStack q4slot = (entity instanceof ServerPlayer _plr ? ((Supplier<ItemStack>) () -> {
+			ItemStack slot3Stack = (entity instanceof ServerPlayer _plr ? ((Supplier<ItemStack>) () -> {
 				AbstractContainerMenu _cm = _plr.f_36096_;
 				if (_cm instanceof Supplier _sup) {
 					Object _cs = _sup.get();
@@ -64,7 +64,7 @@ public class VziatiiePriedmietaIzSlotaProcedure {
 				}
 				return ItemStack.f_41583_;
 			}).get() : ItemStack.f_41583_);
-			ItemStack q5slot = (entity instanceof ServerPlayer _plr ? ((Supplier<ItemStack>) () -> {
+			ItemStack slot4Stack = (entity instanceof ServerPlayer _plr ? ((Supplier<ItemStack>) () -> {
 				AbstractContainerMenu _cm = _plr.f_36096_;
 				if (_cm instanceof Supplier _sup) {
 					Object _cs = _sup.get();
@@ -76,39 +76,39 @@ public class VziatiiePriedmietaIzSlotaProcedure {
 			// If slot 0 is not f_42448_, nothing returns and slot 4 is always overwritten. A
 			// listed slot 4 item whose slots 1 to 3 do not all match also falls through to the
 			// overwrite.
-			if (q1slot.m_41720_() == Items.f_42448_) {
-				if (q5slot.m_41720_() == TruedarknessModItems.RAW_ERIDIUM_METAL.get()) {
-					if (q2slot.m_41720_() == TruedarknessModItems.GLASS_BOTTLE_CORRUPT.get()) {
-						if (q3slot.m_41720_() == Items.f_42416_) {
-							if (q4slot.m_41720_() == TruedarknessModItems.ERIDIUM_SHARD.get())
+			if (slot0Stack.m_41720_() == Items.f_42448_) {
+				if (slot4Stack.m_41720_() == TruedarknessModItems.RAW_ERIDIUM_METAL.get()) {
+					if (slot1Stack.m_41720_() == TruedarknessModItems.GLASS_BOTTLE_CORRUPT.get()) {
+						if (slot2Stack.m_41720_() == Items.f_42416_) {
+							if (slot3Stack.m_41720_() == TruedarknessModItems.ERIDIUM_SHARD.get())
 								return;
 						}
 					}
-				} else if (q5slot.m_41720_() == TruedarknessModItems.RAW_FORGETEEL.get()) {
-					if (q2slot.m_41720_() == TruedarknessModItems.SOUL_IN_GLASS_BOTTLE.get()) {
-						if (q3slot.m_41720_() == Items.f_42416_) {
-							if (q4slot.m_41720_() == TruedarknessModItems.FORGETEEL_SHARD.get())
+				} else if (slot4Stack.m_41720_() == TruedarknessModItems.RAW_FORGETEEL.get()) {
+					if (slot1Stack.m_41720_() == TruedarknessModItems.SOUL_IN_GLASS_BOTTLE.get()) {
+						if (slot2Stack.m_41720_() == Items.f_42416_) {
+							if (slot3Stack.m_41720_() == TruedarknessModItems.FORGETEEL_SHARD.get())
 								return;
 						}
 					}
-				} else if (q5slot.m_41720_() == TruedarknessModItems.DARK_CRYSTAL_SHARD.get()) {
-					if (q2slot.m_41720_() == TruedarknessModItems.SOUL_IN_GLASS_BOTTLE.get()) {
-						if (q3slot.m_41720_() == Items.f_151049_) {
-							if (q4slot.m_41720_() == TruedarknessModItems.GRIMNITE.get())
+				} else if (slot4Stack.m_41720_() == TruedarknessModItems.DARK_CRYSTAL_SHARD.get()) {
+					if (slot1Stack.m_41720_() == TruedarknessModItems.SOUL_IN_GLASS_BOTTLE.get()) {
+						if (slot2Stack.m_41720_() == Items.f_151049_) {
+							if (slot3Stack.m_41720_() == TruedarknessModItems.GRIMNITE.get())
 								return;
 						}
 					}
-				} else if (q5slot.m_41720_() == TruedarknessModItems.RAW_FIRENITE.get()) {
-					if (q2slot.m_41720_() == TruedarknessModItems.CLEANING_SOLUTION.get()) {
-						if (q3slot.m_41720_() == Items.f_42416_) {
-							if (q4slot.m_41720_() == TruedarknessModItems.FIRENITE_SCRAP.get())
+				} else if (slot4Stack.m_41720_() == TruedarknessModItems.RAW_FIRENITE.get()) {
+					if (slot1Stack.m_41720_() == TruedarknessModItems.CLEANING_SOLUTION.get()) {
+						if (slot2Stack.m_41720_() == Items.f_42416_) {
+							if (slot3Stack.m_41720_() == TruedarknessModItems.FIRENITE_SCRAP.get())
 								return;
 						}
 					}
-				} else if (q5slot.m_41720_() == TruedarknessModItems.VALTEND_SHARD.get()) {
-					if (q2slot.m_41720_() == TruedarknessModItems.MYCELIUM_BOTTLE.get()) {
-						if (q3slot.m_41720_() == Items.f_220224_) {
-							if (q4slot.m_41720_() == TruedarknessModItems.CVETALIT_SHARD.get())
+				} else if (slot4Stack.m_41720_() == TruedarknessModItems.VALTEND_SHARD.get()) {
+					if (slot1Stack.m_41720_() == TruedarknessModItems.MYCELIUM_BOTTLE.get()) {
+						if (slot2Stack.m_41720_() == Items.f_220224_) {
+							if (slot3Stack.m_41720_() == TruedarknessModItems.CVETALIT_SHARD.get())
 								return;
 						}
 					}

@@ -54,8 +54,8 @@ public class GoldenBirchForestFruitDecorator extends CocoaDecorator{
 					// Each horizontal side is rolled on its own, so one log can get zero to four
 					// leaves.
 					if(random.m_188501_() <= 0.25f){
-						Direction direction2 = direction.m_122424_();
-						BlockPos blockPos = logPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if(context.m_226059_(blockPos)){
 							context.m_226061_(blockPos, TruedarknessModBlocks.GOLD_BIRCH_LEAVES.get().m_49966_());
 						}
