@@ -265,7 +265,7 @@ public class TruedarknessModBlocks {
 	 */
 	public static final RegistryObject<Block> CYAN = REGISTRY.register("cyan", () -> new CyanWoodBlock());
 	/**
-	 * The log is registered as "cyan_stem", and the leaves on line 243 as "cyan_petal". These ids,
+	 * The log is registered as "cyan_stem", and the leaves as "cyan_petal". These ids,
 	 * not the class names, are the saved identities, so keep them unchanged when tidying names.
 	 */
 	public static final RegistryObject<Block> CYAN_STEM = REGISTRY.register("cyan_stem", () -> new CyanLogBlock());
@@ -338,8 +338,8 @@ public class TruedarknessModBlocks {
 	public static final RegistryObject<Block> SANDSTONE_OF_MISSING_WALL = REGISTRY.register("sandstone_of_missing_wall", () -> new SandstoneOfMissingWallBlock());
 	public static final RegistryObject<Block> POLISHED_SANDSTONE_OF_MISSING = REGISTRY.register("polished_sandstone_of_missing", () -> new PolishedSandstoneOfMissingBlock());
 	/**
-	 * The unsuffixed "chiseled_polished_sandstone_of_missing" is registered further down, on line
-	 * 309. The three chiseled variants are independent ids, and the suffix is part of the id
+	 * The unsuffixed "chiseled_polished_sandstone_of_missing" is registered further down.
+	 * The three chiseled variants are independent ids, and the suffix is part of the id
 	 * rather than a block-state value. Their position in this list does not tie them together in
 	 * any way.
 	 */
@@ -350,7 +350,7 @@ public class TruedarknessModBlocks {
 	public static final RegistryObject<Block> CHISELED_POLISHED_SANDSTONE_OF_MISSING_2 = REGISTRY.register("chiseled_polished_sandstone_of_missing_2", () -> new ChiseledPolishedSandstoneOfMissing2Block());
 	/**
 	 * "_1" stairs and, on the next line, "_1" slab are separate ids from the unsuffixed stairs and
-	 * slab on lines 303 and 304. Each pair is built by its own class.
+	 * slab above. Each pair is built by its own class.
 	 */
 	public static final RegistryObject<Block> POLISHED_SANDSTONE_OF_MISSING_STAIRS_1 = REGISTRY.register("polished_sandstone_of_missing_stairs_1", () -> new PolishedSandstoneOfMissingStairs1Block());
 	public static final RegistryObject<Block> POLISHED_SANDSTONE_OF_MISSING_SLAB_1 = REGISTRY.register("polished_sandstone_of_missing_slab_1", () -> new PolishedSandstoneOfMissingSlab1Block());
@@ -418,7 +418,7 @@ public class TruedarknessModBlocks {
 	/**
 	 * The id names chiseled ancient glass, but the block is built by DarknessGlassBlock. The pane
 	 * on the next line is paired the same way with DarknessStainedPaneBlock. The "empty" ancient
-	 * glass and pane on lines 356 and 357 are separate blocks with their own ids, not states of
+	 * glass and pane are separate blocks with their own ids, not states of
 	 * these two.
 	 */
 	public static final RegistryObject<Block> CHISELED_ANCIENT_GLASS = REGISTRY.register("chiseled_ancient_glass", () -> new DarknessGlassBlock());
@@ -460,8 +460,8 @@ public class TruedarknessModBlocks {
 	public static final RegistryObject<Block> BLACKSMITE_FORGE = REGISTRY.register("blacksmite_forge", () -> new BlacksmiteForgeBlock());
 	/**
 	 * "samovar", "kettle" and "copper_kettle" are the base forms. Their "_active" and
-	 * "_for_samover"/"_for_samovar" counterparts are registered near the end of the list on lines
-	 * 464 to 466 as separate ids.
+	 * "_for_samover"/"_for_samovar" counterparts are registered near the end of the list as
+	 * separate ids.
 	 */
 	public static final RegistryObject<Block> SAMOVAR = REGISTRY.register("samovar", () -> new SamovarBlock());
 	public static final RegistryObject<Block> KETTLE = REGISTRY.register("kettle", () -> new KettleBlock());
@@ -529,8 +529,8 @@ public class TruedarknessModBlocks {
 	 */
 	public static final RegistryObject<Block> ERIDIUM = REGISTRY.register("eridium", () -> new EridiumBlock());
 	/**
-	 * The id says "cluster", while the class is EridiumClasterBlock. Line 438 registers a
-	 * different block under plain "eridium", and line 437 another under "eridium_block". These are
+	 * The id says "cluster", while the class is EridiumClasterBlock. Above, a different block is
+	 * registered under plain "eridium" and another under "eridium_block". These are
 	 * three distinct ids, so each needs its own assets.
 	 */
 	public static final RegistryObject<Block> ERIDIUM_CLUSTER = REGISTRY.register("eridium_cluster", () -> new EridiumClasterBlock());
@@ -546,7 +546,7 @@ public class TruedarknessModBlocks {
 	public static final RegistryObject<Block> YTERIA_PORTAL_FRAME = REGISTRY.register("yteria_portal_frame", () -> new YteriaPortalFrameBlock());
 	public static final RegistryObject<Block> LIGHTED_VINE = REGISTRY.register("lighted_vine", () -> new LightedVineBlock());
 	/**
-	 * This is a separate block from the lighted vine on line 446, and line 453 adds a third,
+	 * This is a separate block from the lighted vine above, and a later line adds a third,
 	 * "lighted_vine_2". Each has its own id, so each also needs its own blockstate and model.
 	 */
 	public static final RegistryObject<Block> LIGHTED_VINE_ACTIVE = REGISTRY.register("lighted_vine_active", () -> new LightedVineActiveBlock());
@@ -557,13 +557,13 @@ public class TruedarknessModBlocks {
 	public static final RegistryObject<Block> FIREFLIES_LIGHT = REGISTRY.register("fireflies_light", () -> new FirefliesLightBlock());
 	public static final RegistryObject<Block> LIGHTED_VINE_2 = REGISTRY.register("lighted_vine_2", () -> new LightedVine2Block());
 	/**
-	 * This is a distinct block from "light_mushrooms" on line 416, not a state of it. Saved worlds
+	 * This is a distinct block from "light_mushrooms", not a state of it. Saved worlds
 	 * record which of the two ids sits at each position.
 	 */
 	public static final RegistryObject<Block> LIGHT_MUSHROOMS_DISABLE = REGISTRY.register("light_mushrooms_disable", () -> new LightMushroomsDisableBlock());
 	/**
-	 * These layer blocks are distinct ids from the full "swamp_sand" block on line 292 and
-	 * "sand_of_missing" on line 294.
+	 * These layer blocks are distinct ids from the full "swamp_sand" block and
+	 * "sand_of_missing".
 	 */
 	public static final RegistryObject<Block> SWAMP_SAND_LAYER = REGISTRY.register("swamp_sand_layer", () -> new SwampSandLayerBlock());
 	public static final RegistryObject<Block> SAND_OF_MISSING_LAYER = REGISTRY.register("sand_of_missing_layer", () -> new SandOfMissingLayerBlock());
@@ -576,15 +576,15 @@ public class TruedarknessModBlocks {
 	public static final RegistryObject<Block> SWAMP_KELP_TOP = REGISTRY.register("swamp_kelp_top", () -> new SwampKelpTopBlock());
 	public static final RegistryObject<Block> SWAMP_SEAWEED = REGISTRY.register("swamp_seaweed", () -> new SwampSeaweedBlock());
 	/**
-	 * This block and the "simflower_medium" on the next line join "simflower_small" on line 414 as
+	 * This block and the "simflower_medium" on the next line join "simflower_small" as
 	 * three separate ids, each with its own class.
 	 */
 	public static final RegistryObject<Block> SIMFLOWER = REGISTRY.register("simflower", () -> new SimflowerBlock());
 	public static final RegistryObject<Block> SIMFLOWER_MEDIUM = REGISTRY.register("simflower_medium", () -> new SimflowerMediumBlock());
 	public static final RegistryObject<Block> SMOKE_BLOCK = REGISTRY.register("smoke_block", () -> new SmokeBlockBlock());
 	/**
-	 * This is a separate block with its own id, not a block-state property of the samovar on line
-	 * 383. At any one position a world holds either one block or the other. Swapping between them
+	 * This is a separate block with its own id, not a block-state property of the samovar.
+	 * At any one position a world holds either one block or the other. Swapping between them
 	 * replaces the whole block, so any properties the two share must be copied across by whatever
 	 * code does the swap.
 	 */
