@@ -93,7 +93,7 @@ public class GoldenBirchForestBiome {
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 
-		// Grass density here is much higher than in the other biomes: five patches where noise is
+		// Grass density here is much higher than in most other biomes: five patches where noise is
 		// below -0.8 and twenty-four above it.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("truedarkness:grass_golden_birch_forest",

@@ -37,8 +37,8 @@ public class MineBiome {
         // Uses the same grass setup as the swamp wasteland and waterfall biomes. The count is 5
         // below the noise threshold of -0.8 and 4 above it.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("truedarkness:grass_mine", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-        // The count of 4 only applies once the rarity filter of 32 passes. That gives one cluster
-        // of 4 flower patches about once per 32 chunks.
+        // Count comes before rarity, so each of the 4 candidates passes the rarity filter of 32 on
+        // its own. That gives about one flower patch per 8 chunks.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("truedarkness:flower_mine", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();

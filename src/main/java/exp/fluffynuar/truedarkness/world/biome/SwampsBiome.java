@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
  */
 public class SwampsBiome {
     public static Biome createBiome() {
-        // The foliage colour repeats the fog colour value, matching the pattern the other biomes
+        // The sky colour repeats the fog colour value, matching the pattern the other biomes
         // in this package use.
         BiomeSpecialEffects effects = ((new BiomeSpecialEffects.Builder())
                 .m_48019_(-10982530).m_48034_(-16681265).m_48037_(-16757069).m_48040_(-10982530).m_48043_(10387789).m_48045_(9470285)

@@ -41,8 +41,8 @@ public class CobbledDarkniteFeature extends OreFeature {
         // stays unchanged. The vein size is 27.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:cobbled_darknite", FEATURE,
             new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(TruedarknessModBlocks.DARKNITE.get().m_49966_()), TruedarknessModBlocks.COBBLED_DARKNITE.get().m_49966_())), 27));
-        // 64 attempts per chunk, with y uniform from -64 to 30. That keeps the cobbled variant in
-        // the lower part of the range where darknite appears.
+        // 64 attempts per chunk, with y uniform from -64 to 30. That covers the whole range
+        // where darknite appears.
         PLACED_FEATURE = PlacementUtils.m_206509_("truedarkness:cobbled_darknite", CONFIGURED_FEATURE,
             List.of(CountPlacement.m_191628_(64),
                     InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));

@@ -44,7 +44,7 @@ public class LapisLazuliSwampOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:lapis_lazuli_swamp_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(TruedarknessModBlocks.SWAMP_STONE.get().m_49966_()), TruedarknessModBlocks.LAPIS_LAZULI_SWAMP_ORE.get().m_49966_())),
 						5));
-		// This is the only feature in this group whose height range uses m_191692_ rather than
+		// This is one of two features in this group whose height range uses m_191692_ rather than
 		// m_191680_, so the anchors 0 and 30 feed a different range factory. There are 6 attempts
 		// per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("truedarkness:lapis_lazuli_swamp_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),

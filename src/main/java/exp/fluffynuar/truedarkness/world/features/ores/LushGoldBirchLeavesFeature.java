@@ -61,7 +61,7 @@ public class LushGoldBirchLeavesFeature extends OreFeature {
 	}
 
 	/**
-	 * This feature uses a built-in Level key, unlike the others in this package, which match the
+	 * This feature uses a built-in Level key, like ten others in this package; the rest match the
 	 * yteria dimension.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);

@@ -49,8 +49,8 @@ public class MyceliumOreFeature extends OreFeature {
 														TruedarknessModBlocks.SWAMP_STONE.get().m_49966_()),
 												TruedarknessModBlocks.MYCELIUM_ORE.get().m_49966_())),
 								4));
-		// Sixteen attempts per chunk, at a uniform height from 0 to 64. This is the sparsest
-		// placement in the package, as a rarer ore would be.
+		// Sixteen attempts per chunk, at a uniform height from 0 to 64. This is sparser than
+		// most placements in the package, as a rarer ore would be.
 		PLACED_FEATURE = PlacementUtils.m_206509_("truedarkness:mycelium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0),

@@ -38,7 +38,7 @@ public class SmokeBlockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		// The holders reference this instance, so it has to be created before they are.
 		FEATURE = new SmokeBlockFeature();
-		// Three targets share one replacement state, so the smoke block can fill either kind of
+		// Three targets share one replacement state, so the smoke block can fill any kind of
 		// matched space; vein size is 20.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:smoke_block", FEATURE,
 				new OreConfiguration(List.of(

@@ -36,7 +36,7 @@ public class SwampMudFeature extends OreFeature {
 	public static Feature<?> feature() {
 		// The instance has to exist before the holders, because both of them wrap it.
 		FEATURE = new SwampMudFeature();
-		// Vein size 31 is the largest in this package, so each hit can convert a wide patch of
+		// Vein size 31 is among the largest in this package, so each hit can convert a wide patch of
 		// sand.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truedarkness:swamp_mud", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(TruedarknessModBlocks.SWAMP_SAND.get().m_49966_()), TruedarknessModBlocks.SWAMP_MUD.get().m_49966_())), 31));
